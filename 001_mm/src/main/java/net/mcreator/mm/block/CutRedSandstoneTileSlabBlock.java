@@ -1,0 +1,37 @@
+package net.mcreator.mm.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CutRedSandstoneTileSlabBlock extends SlabBlock {
+	public CutRedSandstoneTileSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154679_).m_60978_(0.8f).m_60999_().m_60988_());
+	}
+
+	/**
+	 * Fixed at 0 for every slab state and position, while the full tile block returns 15.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	/**
+	 * Only a PickaxeItem in hand can pass; any other item or an empty hand yields false.
+	 */
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem) {
+			// A tier value of 0 fails; 1 or more passes.
+			return tieredItem.m_43314_().m_6604_() >= 1;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.mm.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * The predicate passed to m_60924_ returns false for every state, level and position.
+ */
+public class CutSandstoneBrickWallBlock extends WallBlock {
+	public CutSandstoneBrickWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(0.8f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false).m_280658_(NoteBlockInstrument.BASEDRUM).m_280606_());
+	}
+
+	/**
+	 * Fixed at 0 for every state and position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.mm.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CutSandstoneTilesBlock extends Block {
+	public CutSandstoneTilesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154679_).m_60978_(0.8f).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+
+	/**
+	 * Returns 15 for every state and position, while the cut sandstone slab, stairs and support
+	 * return 0.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
