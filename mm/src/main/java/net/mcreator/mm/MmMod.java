@@ -1,0 +1,14 @@
+package net.mcreator.mm;
+
+import net.mcreator.mm.init.MmModSounds;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("mm")
+public class MmMod {
+	public MmMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MmModSounds.REGISTRY.register(bus);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game or its Forge loader (not the real one): only what the mod and the host call.
+package net.minecraft.world.entity.npc;
+
+public final class VillagerTrades {
+	public interface ItemListing {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game or its Forge loader (not the real one): only what the mod and the host call.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(material, attackDamage, attackSpeed, properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game or its Forge loader (not the real one): only what the mod and the host call.
+package net.minecraft.world.item;
+
+public interface Tier {
+	int m_6604_();
+}

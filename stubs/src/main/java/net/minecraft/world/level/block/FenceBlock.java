@@ -1,0 +1,10 @@
+// Stand-in for the game or its Forge loader (not the real one): only what the mod and the host call.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FenceBlock extends Block {
+	public FenceBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

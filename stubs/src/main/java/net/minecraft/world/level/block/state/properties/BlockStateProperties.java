@@ -1,0 +1,6 @@
+// Stand-in for the game or its Forge loader (not the real one): only what the mod and the host call.
+package net.minecraft.world.level.block.state.properties;
+
+public final class BlockStateProperties {
+	public static final BooleanProperty f_61362_ = new BooleanProperty("waterlogged");
+}
