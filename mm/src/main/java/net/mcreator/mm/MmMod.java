@@ -1,5 +1,6 @@
 package net.mcreator.mm;
 
+import net.mcreator.mm.init.MmModBlocks;
 import net.mcreator.mm.init.MmModSounds;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -10,5 +11,6 @@ public class MmMod {
 	public MmMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MmModSounds.REGISTRY.register(bus);
+		MmModBlocks.REGISTRY.register(bus);
 	}
 }

@@ -41,8 +41,12 @@ public class CutSandstoneSupportBlock extends Block implements SimpleWaterlogged
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
 
 	public CutSandstoneSupportBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60978_(0.8f).m_60999_().m_60955_()
+		this(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60978_(0.8f).m_60999_().m_60955_()
 				.m_60924_((bs, br, bp) -> false));
+	}
+
+	protected CutSandstoneSupportBlock(BlockBehaviour.Properties properties) {
+		super(properties);
 		// The default state must use only properties added in m_7926_ below. Keep both lists in
 		// step.
 		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));

@@ -88,6 +88,7 @@ import net.mcreator.mm.block.EndStoneJadeOreBlock;
 import net.mcreator.mm.block.EndStoneSlabBlock;
 import net.mcreator.mm.block.EndStoneStairsBlock;
 import net.mcreator.mm.block.EndStoneWallBlock;
+import net.mcreator.mm.block.FireplaceBlock;
 import net.mcreator.mm.block.GildedBlackstoneSlabBlock;
 import net.mcreator.mm.block.GildedBlackstoneWallBlock;
 import net.mcreator.mm.block.GildedBlacstoneStairsBlock;
@@ -299,6 +300,7 @@ import net.mcreator.mm.block.PurpurBricksBlock;
 import net.mcreator.mm.block.PurpurEndstoneTileSlabBlock;
 import net.mcreator.mm.block.PurpurEndstoneTileStairsBlock;
 import net.mcreator.mm.block.PurpurEndstoneTilesBlock;
+import net.mcreator.mm.block.PurpurGrassBlockBlock;
 import net.mcreator.mm.block.PurpurPotBlock;
 import net.mcreator.mm.block.RedNetherBrickFenceBlock;
 import net.mcreator.mm.block.RedNetherBrickFenceGateBlock;
@@ -363,6 +365,7 @@ import net.mcreator.mm.block.YellowTerracottaBrickStairsBlock;
 import net.mcreator.mm.block.YellowTerracottaBrickWallBlock;
 import net.mcreator.mm.block.YellowTerracottaBricksBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -395,15 +398,15 @@ public class MmModBlocks {
 	 * must be unique.
 	 */
 	public static final RegistryObject<Block> POLISHED_ANDESITE_BRICKS = REGISTRY.register("polished_andesite_bricks",
-			PolishedAndesiteBricksBlock::new);
+			() -> new PolishedAndesiteBricksBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> POLISHED_DIORITE_BRICKS = REGISTRY.register("polished_diorite_bricks",
 			PolishedDioriteBricksBlock::new);
 	public static final RegistryObject<Block> POLISHED_GRANITE_BRICKS = REGISTRY.register("polished_granite_bricks",
 			PolishedGraniteBricksBlock::new);
 	public static final RegistryObject<Block> POLISHED_ANDESITE_BRICK_SLAB = REGISTRY.register(
-			"polished_andesite_brick_slab", PolishedAndesiteBrickSlabBlock::new);
+			"polished_andesite_brick_slab", () -> new PolishedAndesiteBrickSlabBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> POLISHED_DIORITE_BRICK_SLAB = REGISTRY.register(
-			"polished_diorite_brick_slab", PolishedDioriteBrickSlabBlock::new);
+			"polished_diorite_brick_slab", () -> new PolishedDioriteBrickSlabBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> POLISHED_GRANITE_BRICK_SLAB = REGISTRY.register(
 			"polished_granite_brick_slab", PolishedGraniteBrickSlabBlock::new);
 	public static final RegistryObject<Block> POLISHED_ANDESITE_BRICK_STAIRS = REGISTRY.register(
@@ -431,17 +434,17 @@ public class MmModBlocks {
 	public static final RegistryObject<Block> MOSSY_BRICK_WALL = REGISTRY.register("mossy_brick_wall",
 			MossyBrickWallBlock::new);
 	public static final RegistryObject<Block> MOSSY_ANDESITE_BRICKS = REGISTRY.register("mossy_andesite_bricks",
-			MossyAndesiteBricksBlock::new);
+			() -> new MossyAndesiteBricksBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> MOSSY_DIORITE_BRICKS = REGISTRY.register("mossy_diorite_bricks",
 			MossyDioriteBricksBlock::new);
 	public static final RegistryObject<Block> MOSSY_GRANITE_BRICKS = REGISTRY.register("mossy_granite_bricks",
 			MossyGraniteBricksBlock::new);
 	public static final RegistryObject<Block> MOSSY_ANDESITE_BRICK_SLAB = REGISTRY
-			.register("mossy_andesite_brick_slab", MossyAndesiteBrickSlabBlock::new);
+			.register("mossy_andesite_brick_slab", () -> new MossyAndesiteBrickSlabBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> MOSSY_DIORITE_BRICK_SLAB = REGISTRY.register("mossy_diorite_brick_slab",
-			MossyDioriteBrickSlabBlock::new);
+			() -> new MossyDioriteBrickSlabBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> MOSSY_GRANITE_BRICK_SLAB = REGISTRY.register("mossy_granite_brick_slab",
-			MossyGraniteBrickSlabBlock::new);
+			() -> new MossyGraniteBrickSlabBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> MOSSY_ANDESITE_BRICK_STAIRS = REGISTRY.register(
 			"mossy_andesite_brick_stairs", MossyAndesiteBrickStairsBlock::new);
 	public static final RegistryObject<Block> MOSSY_DIORITE_BRICK_STAIRS = REGISTRY.register(
@@ -575,7 +578,7 @@ public class MmModBlocks {
 	public static final RegistryObject<Block> STONE_PILLAR = REGISTRY.register("stone_pillar", StonePillarBlock::new);
 	public static final RegistryObject<Block> STONE_TILES = REGISTRY.register("stone_tiles", StoneTilesBlock::new);
 	public static final RegistryObject<Block> STONE_TILE_SLAB = REGISTRY.register("stone_tile_slab",
-			StoneTileSlabBlock::new);
+			() -> new StoneTileSlabBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> BRICK_MOSAIC = REGISTRY.register("brick_mosaic", BrickMosaicBlock::new);
 	public static final RegistryObject<Block> PRISMARINE_PILLAR = REGISTRY.register("prismarine_pillar",
 			PrismarinePillarBlock::new);
@@ -583,13 +586,13 @@ public class MmModBlocks {
 	public static final RegistryObject<Block> STONE_TILE_STAIRS = REGISTRY.register("stone_tile_stairs",
 			StoneTileStairsBlock::new);
 	public static final RegistryObject<Block> POLISHED_BLACKSTONE_TILE_SLAB = REGISTRY.register(
-			"polished_blackstone_tile_slab", PolishedBlackstoneTileSlabBlock::new);
+			"polished_blackstone_tile_slab", () -> new PolishedBlackstoneTileSlabBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> POLISHED_DIORITE_TILE_SLAB = REGISTRY.register(
-			"polished_diorite_tile_slab", PolishedDioriteTileSlabBlock::new);
+			"polished_diorite_tile_slab", () -> new PolishedDioriteTileSlabBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> POLISHED_GRANITE_TILE_SLAB = REGISTRY.register(
 			"polished_granite_tile_slab", PolishedGraniteTileSlabBlock::new);
 	public static final RegistryObject<Block> POLISHED_ANDESITE_TILE_SLAB = REGISTRY.register(
-			"polished_andesite_tile_slab", PolishedAndesiteTileSlabBlock::new);
+			"polished_andesite_tile_slab", () -> new PolishedAndesiteTileSlabBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> CUT_SANDSTONE_TILE_SLAB = REGISTRY.register("cut_sandstone_tile_slab",
 			CutSandstoneTileSlabBlock::new);
 	public static final RegistryObject<Block> CUT_RED_SANDSTONE_TILE_SLAB = REGISTRY.register(
@@ -612,11 +615,11 @@ public class MmModBlocks {
 	public static final RegistryObject<Block> LARGE_DEEPSLATE_TILE_STAIRS = REGISTRY.register(
 			"large_deepslate_tile_stairs", LargeDeepslateTileStairsBlock::new);
 	public static final RegistryObject<Block> LARGE_DEEPSLATE_TILE_SLAB = REGISTRY.register(
-			"large_deepslate_tile_slab", LargeDeepslateTileSlabBlock::new);
+			"large_deepslate_tile_slab", () -> new LargeDeepslateTileSlabBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> MUD_TILES = REGISTRY.register("mud_tiles", MudTilesBlock::new);
 	public static final RegistryObject<Block> MUD_TILE_STAIRS = REGISTRY.register("mud_tile_stairs",
 			MudTileStairsBlock::new);
-	public static final RegistryObject<Block> MUD_TILE_SLAB = REGISTRY.register("mud_tile_slab", MudTileSlabBlock::new);
+	public static final RegistryObject<Block> MUD_TILE_SLAB = REGISTRY.register("mud_tile_slab", () -> new MudTileSlabBlock(BlockBehaviour.Properties.m_284310_()));
 	/**
 	 * The class is spelled "Amathyst", but the saved id is "polished_amethyst_block". Class names
 	 * are never written to worlds, so the class can be renamed without touching saved data, but
@@ -642,11 +645,11 @@ public class MmModBlocks {
 	public static final RegistryObject<Block> POLISHED_AMETHIST_TILE_STAIRS = REGISTRY.register(
 			"polished_amethist_tile_stairs", PolishedAmethistTileStairsBlock::new);
 	public static final RegistryObject<Block> POLISHED_AMETHYST_SLAB = REGISTRY.register("polished_amethyst_slab",
-			PolishedAmethystSlabBlock::new);
+			() -> new PolishedAmethystSlabBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> POLISHED_AMETHYST_BRICK_SLAB = REGISTRY.register(
-			"polished_amethyst_brick_slab", PolishedAmethystBrickSlabBlock::new);
+			"polished_amethyst_brick_slab", () -> new PolishedAmethystBrickSlabBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> POLISHED_AMETHYST_TILE_SLAB = REGISTRY.register(
-			"polished_amethyst_tile_slab", PolishedAmethystTileSlabBlock::new);
+			"polished_amethyst_tile_slab", () -> new PolishedAmethystTileSlabBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> POLISHED_AMETHYST_WALL = REGISTRY.register("polished_amethyst_wall",
 			PolishedAmethystWallBlock::new);
 	public static final RegistryObject<Block> POLISHED_AMETHYST_BRICK_WALL = REGISTRY.register(
@@ -696,7 +699,7 @@ public class MmModBlocks {
 	public static final RegistryObject<Block> BLACKSTONE_GLASS_PANE = REGISTRY.register("blackstone_glass_pane",
 			BlackstoneGlassPaneBlock::new);
 	public static final RegistryObject<Block> WARPED_NETHER_BRICKS = REGISTRY.register("warped_nether_bricks",
-			WarpedNetherBricksBlock::new);
+			() -> new WarpedNetherBricksBlock(BlockBehaviour.Properties.m_284310_()));
 	/**
 	 * This id and the wall at 650 use "netherbrick" as one word, while the slab, fence, gate and
 	 * chiseled block use "nether_brick". Lookups by id have to match each form exactly.
@@ -704,7 +707,7 @@ public class MmModBlocks {
 	public static final RegistryObject<Block> WARPED_NETHERBRICK_STAIRS = REGISTRY.register("warped_netherbrick_stairs",
 			WarpedNetherbrickStairsBlock::new);
 	public static final RegistryObject<Block> WARPED_NETHER_BRICK_SLAB = REGISTRY.register("warped_nether_brick_slab",
-			WarpedNetherBrickSlabBlock::new);
+			() -> new WarpedNetherBrickSlabBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> WARPED_NETHERBRICK_WALL = REGISTRY.register("warped_netherbrick_wall",
 			WarpedNetherbrickWallBlock::new);
 	public static final RegistryObject<Block> WARPED_NETHER_BRICK_FENCE = REGISTRY.register("warped_nether_brick_fence",
@@ -734,14 +737,14 @@ public class MmModBlocks {
 			JadeBrickWallBlock::new);
 	public static final RegistryObject<Block> JADE_PILLAR = REGISTRY.register("jade_pillar", JadePillarBlock::new);
 	public static final RegistryObject<Block> JADE_STAIRS = REGISTRY.register("jade_stairs", JadeStairsBlock::new);
-	public static final RegistryObject<Block> JADE_SLAB = REGISTRY.register("jade_slab", JadeSlabBlock::new);
+	public static final RegistryObject<Block> JADE_SLAB = REGISTRY.register("jade_slab", () -> new JadeSlabBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> JADE_WALL = REGISTRY.register("jade_wall", JadeWallBlock::new);
 	public static final RegistryObject<Block> JADE_TILES = REGISTRY.register("jade_tiles", JadeTilesBlock::new);
 	public static final RegistryObject<Block> JADE_TILE_STAIRS = REGISTRY.register("jade_tile_stairs",
 			JadeTileStairsBlock::new);
 	public static final RegistryObject<Block> JADE_TILE_SLAB = REGISTRY.register("jade_tile_slab", JadeTileSlabBlock::new);
 	public static final RegistryObject<Block> POLISHED_CALCITE = REGISTRY.register("polished_calcite",
-			PolishedCalciteBlock::new);
+			() -> new PolishedCalciteBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> POLISHED_CALCITE_STAIRS = REGISTRY.register("polished_calcite_stairs",
 			PolishedCalciteStairsBlock::new);
 	public static final RegistryObject<Block> POLISHED_CALCITE_SLAB = REGISTRY.register("polished_calcite_slab",
@@ -799,12 +802,15 @@ public class MmModBlocks {
 			"polished_end_stone_tile_stairs", PolishedEndStoneTileStairsBlock::new);
 	public static final RegistryObject<Block> END_STONE_JADE_ORE = REGISTRY.register("end_stone_jade_ore",
 			EndStoneJadeOreBlock::new);
+	public static final RegistryObject<Block> PURPUR_GRASS_BLOCK = REGISTRY.register("purpur_grass_block",
+			() -> new PurpurGrassBlockBlock(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> FIREPLACE = REGISTRY.register("fireplace", FireplaceBlock::new);
 	public static final RegistryObject<Block> PACKED_MUD_DOOR = REGISTRY.register("packed_mud_door",
 			PackedMudDoorBlock::new);
 	public static final RegistryObject<Block> YELLOW_TERRACOTTA_BRICKS = REGISTRY.register("yellow_terracotta_bricks",
-			YellowTerracottaBricksBlock::new);
+			() -> new YellowTerracottaBricksBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> MAGENTA_TERRACOTTA_BRICKS = REGISTRY.register(
-			"magenta_terracotta_bricks", MagentaTerracottaBricksBlock::new);
+			"magenta_terracotta_bricks", () -> new MagentaTerracottaBricksBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> BLACK_TERRACOTTA_BRICKS = REGISTRY.register("black_terracotta_bricks",
 			BlackTerracottaBricksBlock::new);
 	public static final RegistryObject<Block> BLUE_TERRACOTTA_BRICKS = REGISTRY.register("blue_terracotta_bricks",
@@ -818,21 +824,21 @@ public class MmModBlocks {
 	public static final RegistryObject<Block> GREEN_TERRACOTTA_BRICKS = REGISTRY.register("green_terracotta_bricks",
 			GreenTerracottaBricksBlock::new);
 	public static final RegistryObject<Block> LIGHT_BLUE_TERRACOTTA_BRICKS = REGISTRY.register(
-			"light_blue_terracotta_bricks", LightBlueTerracottaBricksBlock::new);
+			"light_blue_terracotta_bricks", () -> new LightBlueTerracottaBricksBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> LIGHT_GRAY_TERRACOTTA_BRICKS = REGISTRY.register(
-			"light_gray_terracotta_bricks", LightGrayTerracottaBricksBlock::new);
+			"light_gray_terracotta_bricks", () -> new LightGrayTerracottaBricksBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> LIME_TERRACOTTA_BRICKS = REGISTRY.register("lime_terracotta_bricks",
-			LimeTerracottaBricksBlock::new);
+			() -> new LimeTerracottaBricksBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> ORANGE_TERRACOTTA_BRICKS = REGISTRY.register("orange_terracotta_bricks",
-			OrangeTerracottaBricksBlock::new);
+			() -> new OrangeTerracottaBricksBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> PINK_TERRACOTTA_BRICKS = REGISTRY.register("pink_terracotta_bricks",
-			PinkTerracottaBricksBlock::new);
+			() -> new PinkTerracottaBricksBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> PURPLE_TERRACOTTA_BRICKS = REGISTRY.register("purple_terracotta_bricks",
-			PurpleTerracottaBricksBlock::new);
+			() -> new PurpleTerracottaBricksBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> RED_TERRACOTTA_BRICKS = REGISTRY.register("red_terracotta_bricks",
-			RedTerracottaBricksBlock::new);
+			() -> new RedTerracottaBricksBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> WHITE_TERRACOTTA_BRICKS = REGISTRY.register("white_terracotta_bricks",
-			WhiteTerracottaBricksBlock::new);
+			() -> new WhiteTerracottaBricksBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> BLACK_TERRACOTTA_BRICK_STAIRS = REGISTRY.register(
 			"black_terracotta_brick_stairs", BlackTerracottaBrickStairsBlock::new);
 	public static final RegistryObject<Block> BLUE_TERRACOTTA_BRICK_STAIRS = REGISTRY.register(
@@ -878,25 +884,25 @@ public class MmModBlocks {
 	public static final RegistryObject<Block> GREEN_TERRACOTTA_BRICK_SLAB = REGISTRY.register(
 			"green_terracotta_brick_slab", GreenTerracottaBrickSlabBlock::new);
 	public static final RegistryObject<Block> LIGHT_BLUE_TERRACOTTA_BRICK_SLAB = REGISTRY.register(
-			"light_blue_terracotta_brick_slab", LightBlueTerracottaBrickSlabBlock::new);
+			"light_blue_terracotta_brick_slab", () -> new LightBlueTerracottaBrickSlabBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> LIGHT_GRAY_TERRACOTTA_BRICK_SLAB = REGISTRY.register(
-			"light_gray_terracotta_brick_slab", LightGrayTerracottaBrickSlabBlock::new);
+			"light_gray_terracotta_brick_slab", () -> new LightGrayTerracottaBrickSlabBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> LIME_TERRACOTTA_BRICK_SLAB = REGISTRY.register("lime_terracotta_brick_slab",
-			LimeTerracottaBrickSlabBlock::new);
+			() -> new LimeTerracottaBrickSlabBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> MAGENTA_TERRACOTTA_BRICK_SLAB = REGISTRY.register(
-			"magenta_terracotta_brick_slab", MagentaTerracottaBrickSlabBlock::new);
+			"magenta_terracotta_brick_slab", () -> new MagentaTerracottaBrickSlabBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> ORANGE_TERRACOTTA_BRICK_SLAB = REGISTRY.register(
-			"orange_terracotta_brick_slab", OrangeTerracottaBrickSlabBlock::new);
+			"orange_terracotta_brick_slab", () -> new OrangeTerracottaBrickSlabBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> PINK_TERRACOTTA_BRICK_SLAB = REGISTRY.register("pink_terracotta_brick_slab",
-			PinkTerracottaBrickSlabBlock::new);
+			() -> new PinkTerracottaBrickSlabBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> PURPLE_TERRACOTTA_BRICK_SLAB = REGISTRY.register(
-			"purple_terracotta_brick_slab", PurpleTerracottaBrickSlabBlock::new);
+			"purple_terracotta_brick_slab", () -> new PurpleTerracottaBrickSlabBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> RED_TERRACOTTA_BRICK_SLAB = REGISTRY.register("red_terracotta_brick_slab",
-			RedTerracottaBrickSlabBlock::new);
+			() -> new RedTerracottaBrickSlabBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> WHITE_TERRACOTTA_BRICK_SLAB = REGISTRY.register(
-			"white_terracotta_brick_slab", WhiteTerracottaBrickSlabBlock::new);
+			"white_terracotta_brick_slab", () -> new WhiteTerracottaBrickSlabBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> YELLOW_TERRACOTTA_BRICK_SLAB = REGISTRY.register(
-			"yellow_terracotta_brick_slab", YellowTerracottaBrickSlabBlock::new);
+			"yellow_terracotta_brick_slab", () -> new YellowTerracottaBrickSlabBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> BLACK_TERRACOTTA_BRICK_WALL = REGISTRY.register(
 			"black_terracotta_brick_wall", BlackTerracottaBrickWallBlock::new);
 	public static final RegistryObject<Block> BLUE_TERRACOTTA_BRICK_WALL = REGISTRY.register(

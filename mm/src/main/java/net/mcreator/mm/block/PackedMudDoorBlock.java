@@ -1,0 +1,14 @@
+package net.mcreator.mm.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PackedMudDoorBlock extends DoorBlock {
+
+	public PackedMudDoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.MUD_BRICKS).m_60913_(1f, 10f).m_60999_().m_60955_(), BlockSetType.STONE);
+	}
+}

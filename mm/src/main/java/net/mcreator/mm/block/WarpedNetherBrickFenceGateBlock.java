@@ -1,0 +1,14 @@
+package net.mcreator.mm.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class WarpedNetherBrickFenceGateBlock extends FenceGateBlock {
+
+	public WarpedNetherBrickFenceGateBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.NETHER_BRICKS).m_60913_(2f, 6f).m_60999_(), WoodType.OAK);
+	}
+}
