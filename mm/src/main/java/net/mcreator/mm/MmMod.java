@@ -1,6 +1,7 @@
 package net.mcreator.mm;
 
 import net.mcreator.mm.init.MmModBlocks;
+import net.mcreator.mm.init.MmModItems;
 import net.mcreator.mm.init.MmModSounds;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -12,5 +13,6 @@ public class MmMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MmModSounds.REGISTRY.register(bus);
 		MmModBlocks.REGISTRY.register(bus);
+		MmModItems.REGISTRY.register(bus);
 	}
 }

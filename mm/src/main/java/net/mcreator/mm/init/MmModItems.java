@@ -241,7 +241,7 @@ public class MmModItems {
 	 * turned into an id. It must not match the path of any block id wrapped in this class, or
 	 * registration fails as a duplicate.
 	 */
-	public static final RegistryObject<Item> JADE_CHUNK = REGISTRY.register("jade_chunk", JadeChunkItem::new);
+	public static final RegistryObject<Item> JADE_CHUNK = REGISTRY.register("jade_chunk", () -> new JadeChunkItem(new Item.Properties()));
 	/**
 	 * Jade block items follow JADE_CHUNK only in declaration order. Each one still depends solely
 	 * on its own block entry in MmModBlocks.
@@ -289,11 +289,11 @@ public class MmModItems {
 	 * constructor that takes no arguments, and that constructor runs only when the registry event
 	 * fires, not when this class loads.
 	 */
-	public static final RegistryObject<Item> JADE_PICKAXE = REGISTRY.register("jade_pickaxe", JadePickaxeItem::new);
-	public static final RegistryObject<Item> JADE_AXE = REGISTRY.register("jade_axe", JadeAxeItem::new);
-	public static final RegistryObject<Item> JADE_SWORD = REGISTRY.register("jade_sword", JadeSwordItem::new);
-	public static final RegistryObject<Item> JADE_SHOVEL = REGISTRY.register("jade_shovel", JadeShovelItem::new);
-	public static final RegistryObject<Item> JADE_HOE = REGISTRY.register("jade_hoe", JadeHoeItem::new);
+	public static final RegistryObject<Item> JADE_PICKAXE = REGISTRY.register("jade_pickaxe", () -> new JadePickaxeItem(new Item.Properties()));
+	public static final RegistryObject<Item> JADE_AXE = REGISTRY.register("jade_axe", () -> new JadeAxeItem(new Item.Properties()));
+	public static final RegistryObject<Item> JADE_SWORD = REGISTRY.register("jade_sword", () -> new JadeSwordItem(new Item.Properties()));
+	public static final RegistryObject<Item> JADE_SHOVEL = REGISTRY.register("jade_shovel", () -> new JadeShovelItem(new Item.Properties()));
+	public static final RegistryObject<Item> JADE_HOE = REGISTRY.register("jade_hoe", () -> new JadeHoeItem(new Item.Properties()));
 	public static final RegistryObject<Item> POLISHED_END_STONE = block(MmModBlocks.POLISHED_END_STONE);
 	public static final RegistryObject<Item> POLISHED_END_STONE_STAIRS = block(MmModBlocks.POLISHED_END_STONE_STAIRS);
 	public static final RegistryObject<Item> POLISHED_END_STONE_SLAB = block(MmModBlocks.POLISHED_END_STONE_SLAB);
@@ -305,6 +305,8 @@ public class MmModItems {
 	public static final RegistryObject<Item> POLISHED_END_STONE_TILE_SLAB = block(MmModBlocks.POLISHED_END_STONE_TILE_SLAB);
 	public static final RegistryObject<Item> POLISHED_END_STONE_TILE_STAIRS = block(MmModBlocks.POLISHED_END_STONE_TILE_STAIRS);
 	public static final RegistryObject<Item> END_STONE_JADE_ORE = block(MmModBlocks.END_STONE_JADE_ORE);
+	public static final RegistryObject<Item> PURPUR_GRASS_BLOCK = block(MmModBlocks.PURPUR_GRASS_BLOCK);
+	public static final RegistryObject<Item> FIREPLACE = block(MmModBlocks.FIREPLACE);
 	/**
 	 * PACKED_MUD_DOOR is a door, so it takes the two-tall item path. If it were switched to
 	 * block(), it would get a plain BlockItem, unlike the other doors here.

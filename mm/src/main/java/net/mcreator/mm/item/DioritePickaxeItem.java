@@ -1,0 +1,18 @@
+package net.mcreator.mm.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class DioritePickaxeItem extends PickaxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 131, 4f, 1f, 5,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("mm:diorite_pickaxe_repair_items")));
+
+	public DioritePickaxeItem() {
+		super(TOOL_MATERIAL, 1f, -2.8f, new Item.Properties());
+	}
+}
