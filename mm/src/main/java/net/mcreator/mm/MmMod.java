@@ -3,6 +3,7 @@ package net.mcreator.mm;
 import net.mcreator.mm.init.MmModBlocks;
 import net.mcreator.mm.init.MmModItems;
 import net.mcreator.mm.init.MmModSounds;
+import net.mcreator.mm.init.MmModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -14,5 +15,6 @@ public class MmMod {
 		MmModSounds.REGISTRY.register(bus);
 		MmModBlocks.REGISTRY.register(bus);
 		MmModItems.REGISTRY.register(bus);
+		MmModTabs.REGISTRY.register(bus);
 	}
 }

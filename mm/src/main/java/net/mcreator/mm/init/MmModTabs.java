@@ -473,9 +473,10 @@ public class MmModTabs {
 				tabData.m_246326_(MmModItems.JADE_SWORD.get());
 				tabData.m_246326_(MmModItems.JADE_SHOVEL.get());
 				tabData.m_246326_(MmModItems.JADE_HOE.get());
-				// The only block in this tab, so it goes through m_5456_ while the tools above are
-				// passed directly.
+				// The blocks go through m_5456_, while the tools above are passed directly.
 				tabData.m_246326_(MmModBlocks.END_STONE_JADE_ORE.get().m_5456_());
+				tabData.m_246326_(MmModBlocks.PURPUR_GRASS_BLOCK.get().m_5456_());
+				tabData.m_246326_(MmModBlocks.FIREPLACE.get().m_5456_());
 			}).withTabsBefore(NEW_CONTENT.getId()).m_257652_());
 
 	/**
