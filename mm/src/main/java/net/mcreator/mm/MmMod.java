@@ -1,5 +1,6 @@
 package net.mcreator.mm;
 
+import net.mcreator.mm.init.MmModBlockEntities;
 import net.mcreator.mm.init.MmModBlocks;
 import net.mcreator.mm.init.MmModItems;
 import net.mcreator.mm.init.MmModSounds;
@@ -14,6 +15,7 @@ public class MmMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MmModSounds.REGISTRY.register(bus);
 		MmModBlocks.REGISTRY.register(bus);
+		MmModBlockEntities.REGISTRY.register(bus);
 		MmModItems.REGISTRY.register(bus);
 		MmModTabs.REGISTRY.register(bus);
 	}

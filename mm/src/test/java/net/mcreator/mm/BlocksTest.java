@@ -18,9 +18,9 @@ class BlocksTest {
 	@Test
 	void everyBlockIsRegisteredUnderMm() throws Exception {
 		Host.load();
-		assertEquals(364, MmModBlocks.REGISTRY.getEntries().size());
+		assertEquals(366, MmModBlocks.REGISTRY.getEntries().size());
 		MmModBlocks.REGISTRY.getEntries().forEach(block -> assertEquals(block.getId(), BuiltInRegistries.BLOCK.getKey(block.get())));
-		assertEquals(364, BuiltInRegistries.BLOCK.entries().keySet().stream().filter(id -> id.getNamespace().equals("mm")).count());
+		assertEquals(366, BuiltInRegistries.BLOCK.entries().keySet().stream().filter(id -> id.getNamespace().equals("mm")).count());
 	}
 
 	@Test

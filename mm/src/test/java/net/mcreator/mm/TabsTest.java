@@ -25,7 +25,8 @@ class TabsTest {
 		assertEquals("tab mm:new_content, icon mm:jade_brick_stairs, after [mm:mox_masonry]", content.get(0));
 		assertEquals(List.of(56, "  mm:warped_nether_bricks", "  mm:chorus_grass"), List.of(content.size(), content.get(1), content.get(55)));
 		assertEquals(List.of("tab mm:wip_items, icon mm:jade_pickaxe, after [mm:new_content]", "  mm:jade_pickaxe", "  mm:jade_axe", "  mm:jade_sword", "  mm:jade_shovel",
-				"  mm:jade_hoe", "  mm:end_stone_jade_ore", "  mm:purpur_grass_block", "  mm:fireplace"), tab("mm:wip_items"));
+				"  mm:jade_hoe", "  mm:end_stone_jade_ore", "  mm:purpur_grass_block", "  mm:fireplace", "  mm:copper_barrel",
+				"  mm:oxidised_copper_barrel"), tab("mm:wip_items"));
 	}
 
 	@Test

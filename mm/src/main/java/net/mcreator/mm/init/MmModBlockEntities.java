@@ -5,14 +5,14 @@ import net.mcreator.mm.block.entity.OxidisedCopperBarrelBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
 
-@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MmModBlockEntities {
 	/**
 	 * Registers under the "mm" namespace. The holders below resolve only after this register is
@@ -23,10 +23,10 @@ public class MmModBlockEntities {
 	 * This must stay below REGISTRY. Static fields initialise top to bottom, so moving it above
 	 * would call register on a null REGISTRY.
 	 */
-	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> COPPER_BARREL = register("copper_barrel", MmModBlocks.COPPER_BARREL, CopperBarrelBlockEntity::new);
-	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> OXIDISED_COPPER_BARREL = register("oxidised_copper_barrel", MmModBlocks.OXIDISED_COPPER_BARREL, OxidisedCopperBarrelBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> COPPER_BARREL = register("copper_barrel", MmModBlocks.COPPER_BARREL, CopperBarrelBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> OXIDISED_COPPER_BARREL = register("oxidised_copper_barrel", MmModBlocks.OXIDISED_COPPER_BARREL, OxidisedCopperBarrelBlockEntity::new);
 
-	private static DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> register(String registryname, DeferredHolder<Block, Block> block,
+	private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block,
 			BlockEntityType.BlockEntitySupplier<?> supplier) {
 		// block.get() runs inside the supplier, so it is evaluated only when block entity types
 		// are registered, after the blocks exist.
@@ -37,9 +37,9 @@ public class MmModBlockEntities {
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// The cast holds because this type is built only from CopperBarrelBlockEntity::new. Side
 		// is ignored, so every face exposes the same handler.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, COPPER_BARREL.get(), (blockEntity, side) -> ((CopperBarrelBlockEntity) blockEntity).getItemHandler());
-		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, COPPER_BARREL.get(), (blockEntity, side) -> ((CopperBarrelBlockEntity) blockEntity).getFluidTank());
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, OXIDISED_COPPER_BARREL.get(), (blockEntity, side) -> ((OxidisedCopperBarrelBlockEntity) blockEntity).getItemHandler());
-		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, OXIDISED_COPPER_BARREL.get(), (blockEntity, side) -> ((OxidisedCopperBarrelBlockEntity) blockEntity).getFluidTank());
+		event.registerBlockEntity(ForgeCapabilities.ITEM_HANDLER, COPPER_BARREL.get(), (blockEntity, side) -> ((CopperBarrelBlockEntity) blockEntity).getItemHandler());
+		event.registerBlockEntity(ForgeCapabilities.FLUID_HANDLER, COPPER_BARREL.get(), (blockEntity, side) -> ((CopperBarrelBlockEntity) blockEntity).getFluidTank());
+		event.registerBlockEntity(ForgeCapabilities.ITEM_HANDLER, OXIDISED_COPPER_BARREL.get(), (blockEntity, side) -> ((OxidisedCopperBarrelBlockEntity) blockEntity).getItemHandler());
+		event.registerBlockEntity(ForgeCapabilities.FLUID_HANDLER, OXIDISED_COPPER_BARREL.get(), (blockEntity, side) -> ((OxidisedCopperBarrelBlockEntity) blockEntity).getFluidTank());
 	}
 }

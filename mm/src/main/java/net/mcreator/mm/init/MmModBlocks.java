@@ -47,6 +47,7 @@ import net.mcreator.mm.block.CobbledGraniteBlock;
 import net.mcreator.mm.block.CobbledGraniteSlabBlock;
 import net.mcreator.mm.block.CobbledGraniteStairsBlock;
 import net.mcreator.mm.block.CobbledGraniteWallBlock;
+import net.mcreator.mm.block.CopperBarrelBlock;
 import net.mcreator.mm.block.CrimsonOvergrownPolishedBlackstoneBrickSlabBlock;
 import net.mcreator.mm.block.CrimsonOvergrownPolishedBlackstoneBrickStairsBlock;
 import net.mcreator.mm.block.CrimsonOvergrownPolishedBlackstoneBrickWallBlock;
@@ -186,6 +187,7 @@ import net.mcreator.mm.block.OrangeTerracottaBrickSlabBlock;
 import net.mcreator.mm.block.OrangeTerracottaBrickStairsBlock;
 import net.mcreator.mm.block.OrangeTerracottaBrickWallBlock;
 import net.mcreator.mm.block.OrangeTerracottaBricksBlock;
+import net.mcreator.mm.block.OxidisedCopperBarrelBlock;
 import net.mcreator.mm.block.OvergrownEndStoneBrickSlabBlock;
 import net.mcreator.mm.block.OvergrownEndStoneBrickStairsBlock;
 import net.mcreator.mm.block.OvergrownEndStoneBrickWallBlock;
@@ -807,6 +809,9 @@ public class MmModBlocks {
 	public static final RegistryObject<Block> FIREPLACE = REGISTRY.register("fireplace", FireplaceBlock::new);
 	public static final RegistryObject<Block> PACKED_MUD_DOOR = REGISTRY.register("packed_mud_door",
 			PackedMudDoorBlock::new);
+	public static final RegistryObject<Block> COPPER_BARREL = REGISTRY.register("copper_barrel", CopperBarrelBlock::new);
+	public static final RegistryObject<Block> OXIDISED_COPPER_BARREL = REGISTRY.register("oxidised_copper_barrel",
+			OxidisedCopperBarrelBlock::new);
 	public static final RegistryObject<Block> YELLOW_TERRACOTTA_BRICKS = REGISTRY.register("yellow_terracotta_bricks",
 			() -> new YellowTerracottaBricksBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> MAGENTA_TERRACOTTA_BRICKS = REGISTRY.register(

@@ -312,6 +312,8 @@ public class MmModItems {
 	 * block(), it would get a plain BlockItem, unlike the other doors here.
 	 */
 	public static final RegistryObject<Item> PACKED_MUD_DOOR = doubleBlock(MmModBlocks.PACKED_MUD_DOOR);
+	public static final RegistryObject<Item> COPPER_BARREL = block(MmModBlocks.COPPER_BARREL);
+	public static final RegistryObject<Item> OXIDISED_COPPER_BARREL = block(MmModBlocks.OXIDISED_COPPER_BARREL);
 	public static final RegistryObject<Item> YELLOW_TERRACOTTA_BRICKS = block(MmModBlocks.YELLOW_TERRACOTTA_BRICKS);
 	public static final RegistryObject<Item> MAGENTA_TERRACOTTA_BRICKS = block(MmModBlocks.MAGENTA_TERRACOTTA_BRICKS);
 	public static final RegistryObject<Item> BLACK_TERRACOTTA_BRICKS = block(MmModBlocks.BLACK_TERRACOTTA_BRICKS);

@@ -477,6 +477,8 @@ public class MmModTabs {
 				tabData.m_246326_(MmModBlocks.END_STONE_JADE_ORE.get().m_5456_());
 				tabData.m_246326_(MmModBlocks.PURPUR_GRASS_BLOCK.get().m_5456_());
 				tabData.m_246326_(MmModBlocks.FIREPLACE.get().m_5456_());
+				tabData.m_246326_(MmModBlocks.COPPER_BARREL.get().m_5456_());
+				tabData.m_246326_(MmModBlocks.OXIDISED_COPPER_BARREL.get().m_5456_());
 			}).withTabsBefore(NEW_CONTENT.getId()).m_257652_());
 
 	/**

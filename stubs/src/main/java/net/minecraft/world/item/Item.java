@@ -27,10 +27,6 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public Rarity getRarity() {
-		return rarity;
-	}
-
 	@Override
 	public String toString() {
 		ResourceLocation id = BuiltInRegistries.ITEM.getKey(this);

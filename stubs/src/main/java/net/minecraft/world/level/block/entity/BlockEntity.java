@@ -18,12 +18,4 @@ public class BlockEntity {
 	public BlockEntityType<?> getType() {
 		return type;
 	}
-
-	public BlockPos getBlockPos() {
-		return pos;
-	}
-
-	public BlockState getBlockState() {
-		return state;
-	}
 }

@@ -21,10 +21,6 @@ public final class StateDefinition<O, S> {
 		this.factory = factory;
 	}
 
-	public List<Property<?>> getProperties() {
-		return properties;
-	}
-
 	/**
 	 * The state with each property at its first value.
 	 */
