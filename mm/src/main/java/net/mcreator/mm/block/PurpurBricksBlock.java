@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class PurpurBricksBlock extends Block {
 
 	public PurpurBricksBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(3.0F, 9.0F).m_280658_(NoteBlockInstrument.BASEDRUM));
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(3.0F, 9.0F).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM));
 	}
 
 	@Override
