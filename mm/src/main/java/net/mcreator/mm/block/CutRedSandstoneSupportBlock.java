@@ -117,15 +117,15 @@ public class CutRedSandstoneSupportBlock extends Block implements SimpleWaterlog
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		// flag is true only when the fluid at the target position is exactly Fluids.f_76193_.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		// waterlogged is true only when the fluid at the target position is exactly Fluids.f_76193_.
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// For a vertical context direction, an opposite of UP gives CEILING and anything else
 		// gives FLOOR, and the facing comes from m_8125_(). Horizontal directions attach to WALL
 		// and take that direction as the facing.
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
-			return this.m_49966_().m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, flag);
+			return this.m_49966_().m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, waterlogged);
 		} else {
-			return this.m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag);
+			return this.m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, waterlogged);
 		}
 	}
 

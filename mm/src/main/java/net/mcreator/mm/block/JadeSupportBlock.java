@@ -206,7 +206,7 @@ public class JadeSupportBlock extends Block implements SimpleWaterloggedBlock {
     public BlockState m_5573_(BlockPlaceContext context) {
         // True only when the fluid type at the placement position equals Fluids.f_76193_. Any
         // other fluid places the block dry.
-        boolean waterloggable = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+        boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // When m_43719_ is vertical, FACE is CEILING if its m_122424_ is UP and FLOOR otherwise.
         // FACING then comes from m_8125_, not from the clicked direction.
         if (context.m_43719_().m_122434_() == Direction.Axis.Y)
@@ -215,13 +215,13 @@ public class JadeSupportBlock extends Block implements SimpleWaterloggedBlock {
                             ? AttachFace.CEILING
                             : AttachFace.FLOOR)
                     .m_61124_(FACING, context.m_8125_())
-                    .m_61124_(WATERLOGGED, waterloggable);
+                    .m_61124_(WATERLOGGED, waterlogged);
         // When m_43719_ is horizontal, it becomes FACING directly and FACE is fixed to WALL. Both
         // paths set all three properties, so nothing from the default state carries over.
         return super.m_5573_(context)
                 .m_61124_(FACE, AttachFace.WALL)
                 .m_61124_(FACING, context.m_43719_())
-                .m_61124_(WATERLOGGED, waterloggable);
+                .m_61124_(WATERLOGGED, waterlogged);
     }
 
     /**
