@@ -285,9 +285,8 @@ public class MmModItems {
 
 	public static final RegistryObject<Item> JADE_SUPPORT = block(MmModBlocks.JADE_SUPPORT);
 	/**
-	 * Tools are registered through constructor references. Each item class therefore needs a
-	 * constructor that takes no arguments, and that constructor runs only when the registry event
-	 * fires, not when this class loads.
+	 * Tools are registered through suppliers that give each item a new Item.Properties. The
+	 * constructor runs only when the registry event fires, not when this class loads.
 	 */
 	public static final RegistryObject<Item> JADE_PICKAXE = REGISTRY.register("jade_pickaxe", () -> new JadePickaxeItem(new Item.Properties()));
 	public static final RegistryObject<Item> JADE_AXE = REGISTRY.register("jade_axe", () -> new JadeAxeItem(new Item.Properties()));
